@@ -1,0 +1,5 @@
+package net.minecraft;
+
+// Stand-in for EntityRenderDispatcher.
+public class class_898 {
+}
