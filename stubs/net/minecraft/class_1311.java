@@ -2,5 +2,5 @@ package net.minecraft;
 
 // Stand-in for SpawnGroup.
 public enum class_1311 {
-    field_6294, field_6303
+    field_6294
 }

@@ -33,7 +33,8 @@ public class Main implements ModInitializer {
         // The attributes must be registered for FURRET before any Furret is created.
         FabricDefaultAttributeRegistry.register(FURRET, FurretEntity.createFurretAttributes());
 
-        // Add a Furret spawn entry to every biome as it gets registered
-        RegistryEntryAddedCallback.event(class_2378.field_11153).register((i, identifier, biome) -> ((BiomeAccessor) biome).callAddSpawn(class_1311.field_6303, new class_1959.class_1964(FURRET, 13, 1, 3)));
+        // Add a Furret spawn entry to every biome, now and as it gets registered
+        class_2378.field_11153.forEach(biome -> ((BiomeAccessor) biome).callAddSpawn(class_1311.field_6294, new class_1959.class_1964(FURRET, 13, 1, 3)));
+        RegistryEntryAddedCallback.event(class_2378.field_11153).register((i, identifier, biome) -> ((BiomeAccessor) biome).callAddSpawn(class_1311.field_6294, new class_1959.class_1964(FURRET, 13, 1, 3)));
     }
 }

@@ -1,7 +1,6 @@
 package com.elmenex.furret;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import com.elmenex.furret.furret.FurretEntity;
 import com.elmenex.furret.furret.FurretEntityRenderer;
@@ -10,13 +9,13 @@ import net.fabricmc.fabric.api.client.rendereregistry.v1.EntityRendererRegistry;
 import net.fabricmc.fabric.api.object.builder.v1.entity.FabricDefaultAttributeRegistry;
 import net.minecraft.class_1959;
 import net.minecraft.class_2378;
-import net.minecraft.class_2960;
 import net.minecraft.class_4587;
 
 import org.junit.Test;
 
 public class FurretTest {
     static {
+        class_2378.field_11153.add(new class_1959());
         new Main().onInitialize();
         new Client().onInitializeClient();
     }
@@ -29,8 +28,8 @@ public class FurretTest {
     }
 
     @Test
-    public void biomeRegisteredAfterStartGetsSpawnEntry() {
-        assertEquals("[field_6303 13 1-3]", class_2378.method_10230(class_2378.field_11153, new class_2960("test", "biome"), new class_1959()).toString());
+    public void biomesBeforeAndAfterStartGetSpawnEntry() {
+        assertEquals("[field_6294 13 1-3] [field_6294 13 1-3]", class_2378.field_11153.get(0) + " " + class_2378.method_10230(class_2378.field_11153, null, new class_1959()));
     }
 
     @Test
@@ -38,8 +37,7 @@ public class FurretTest {
         FurretEntityRenderer renderer = (FurretEntityRenderer) EntityRendererRegistry.INSTANCE.get(Main.FURRET).apply(null, null);
         class_4587 matrices = new class_4587();
         renderer.method_4042(null, matrices, 1);
-        assertEquals("furret:textures/furret.png", renderer.method_3931(null).toString());
-        assertEquals(7, matrices.scale, 0);
+        assertEquals("furret:textures/furret.png 7.0", renderer.method_3931(null) + " " + matrices.scale);
     }
 
     @Test
@@ -49,6 +47,6 @@ public class FurretTest {
 
     @Test
     public void twoFurretsBreedAFurret() {
-        assertTrue(furret.method_5613(furret) instanceof FurretEntity);
+        assertEquals(FurretEntity.class, furret.method_5613(furret).getClass());
     }
 }

@@ -27,8 +27,8 @@ public class FurretEntity extends class_1429 {
     public void method_5959() {
         // Each goal has an explicit int, so only those ints order goals within a selector, not the
         // call order.
-        this.field_6201.method_6277(1, new class_1379(this, 0.6f));
-        this.field_6201.method_6277(2, new class_1366(this, 1.0f, false));
+        this.field_6201.method_6277(2, new class_1379(this, 0.6f));
+        this.field_6201.method_6277(1, new class_1366(this, 1.0f, false));
 
         this.field_6185.method_6277(1, new class_1399(this).method_6318());
     }
